@@ -1,0 +1,18 @@
+package net.mcreator.pugssimpleimprovements.init;
+
+import net.mcreator.pugssimpleimprovements.world.features.plants.RoseFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber
+public class PugsSimpleImprovementsModFeatures {
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "pugs_simple_improvements");
+	/**
+	 * The supplier runs at feature registration and, as a side effect, fills RoseFeature's static
+	 * holders.
+	 */
+	public static final RegistryObject<Feature<?>> ROSE = REGISTRY.register("rose", RoseFeature::feature);
+}
