@@ -1,0 +1,6 @@
+package net.mcreator.pugssimpleimprovements.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RoseBlock extends Block {
+}
