@@ -2,13 +2,12 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final List<Runnable> entries = new ArrayList<>();
+	private final ArrayList<Runnable> entries = new ArrayList<>();
 
 	public static <T> DeferredRegister<T> create(String registry, String modid) {
 		return new DeferredRegister<>();

@@ -1,7 +1,10 @@
 package net.mcreator.pugssimpleimprovements.init;
 
 import net.mcreator.pugssimpleimprovements.world.features.plants.RoseFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -15,4 +18,9 @@ public class PugsSimpleImprovementsModFeatures {
 	 * holders.
 	 */
 	public static final RegistryObject<Feature<?>> ROSE = REGISTRY.register("rose", RoseFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).add(RoseFeature.PLACED_FEATURE);
+	}
 }
